@@ -1,0 +1,5 @@
+package graficos;
+
+class icon {
+
+}
