@@ -1,6 +1,8 @@
 package graficos.treetable;
 
-public class MyRowModel  {
+import org.netbeans.swing.outline.RowModel;
+
+public class MyRowModel implements RowModel {
     private static final String NOMBRE_COLUMNA = "Nombres";
     private boolean hayCsmbios = false;
 

@@ -1,0 +1,8 @@
+package graficos;
+
+/**
+ * Pantalla que da su barra de herramientas a OyenteTextField.
+ */
+public interface Oyente {
+    ToolBar getToolBar();
+}
