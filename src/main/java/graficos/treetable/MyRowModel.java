@@ -4,7 +4,7 @@ import org.netbeans.swing.outline.RowModel;
 
 public class MyRowModel implements RowModel {
     private static final String NOMBRE_COLUMNA = "Nombres";
-    private boolean hayCsmbios = false;
+    private boolean hayCambios = false;
 
     public Class getColumnClass(int col) {
         switch (col) {
@@ -40,20 +40,20 @@ public class MyRowModel implements RowModel {
     public void setValueFor(Object node, int col, Object val) {
         Nodo nodo = (Nodo)node;
         if (col == 0) {
-			hayCsmbios = true;
+			hayCambios = true;
 			String old = nodo.getValor();
 			nodo.setValor((String) val);
 			if(!old.equals(val)){
-				hayCsmbios = true;
+				hayCambios = true;
 			}
         }
     }
     
 	public boolean hayCambios() {
-        return hayCsmbios;
+        return hayCambios;
     }
 
     public void setBandHayCambios(boolean band) {
-        hayCsmbios = band;
+        hayCambios = band;
     }
 }
