@@ -136,7 +136,7 @@ public class ProductosPa extends JPanel
     }
     public void ponerValorTabla(int columna,String dato){
         if(dato!=null)
-            jTable1.getModel().setValueAt(dato, 0, columna);
+            jTable1.getModel().setValueAt(dato, RENGLON, columna);
     }
     protected void cambioProducto(){}
     public void llenarNumProdcuctos(int num){

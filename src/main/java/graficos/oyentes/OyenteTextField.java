@@ -1,6 +1,7 @@
 package graficos.oyentes;
 
 import graficos.Oyente;
+import graficos.ToolBar;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -18,9 +19,9 @@ public class OyenteTextField implements KeyListener, ActionListener {
 	}
 
 	public void keyTyped(KeyEvent e) {
-		// Habilita el botón 1 de la barra si el de limpiar está deshabilitado.
+		// Habilita el botón Limpiar de la barra si está deshabilitado.
 		if(agrUsuario.getToolBar() != null && !agrUsuario.getToolBar().getEdoBotonLimpiar()){
-			agrUsuario.getToolBar().setEnabled(1,true);
+			agrUsuario.getToolBar().setEnabled(ToolBar.LIMPIAR,true);
 		}
 		setHayCambios(true);
 	}
@@ -40,9 +41,9 @@ public class OyenteTextField implements KeyListener, ActionListener {
 	}
 
 	public void actionPerformed(ActionEvent e) {
-		// Habilita el botón 1 de la barra si el de limpiar está deshabilitado.
+		// Habilita el botón Limpiar de la barra si está deshabilitado.
 		if(agrUsuario.getToolBar() != null && !agrUsuario.getToolBar().getEdoBotonLimpiar()){
-			agrUsuario.getToolBar().setEnabled(1,true);
+			agrUsuario.getToolBar().setEnabled(ToolBar.LIMPIAR,true);
 		}
 		setHayCambios(true);
 	}
