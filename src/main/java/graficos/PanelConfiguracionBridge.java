@@ -16,6 +16,8 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
+import graficos.configuracion.Mensajes;
+
 public class PanelConfiguracionBridge extends JPanel {
     
     private final static String TRUE = "X";
@@ -165,7 +167,7 @@ public class PanelConfiguracionBridge extends JPanel {
     }
     
     private void jbExaminarOrigenActionPerformed(ActionEvent evt){
-        dirChooser = GrUtiles.nuevoDirChooser("Seleccionar directorio origen para archivos XML");
+        dirChooser = GrUtiles.nuevoDirChooser(Mensajes.MENSAJE_CONFIG_BRIDGE_001);
         int status = dirChooser.showOpenDialog(null);
         if(status == JFileChooser.APPROVE_OPTION){
             File dirFile = dirChooser.getSelectedFile();
@@ -175,7 +177,7 @@ public class PanelConfiguracionBridge extends JPanel {
     }
     
     private void jbExaminarDestinoActionPerformed(ActionEvent evt){
-        dirChooser = GrUtiles.nuevoDirChooser("Seleccionar directorio destino para archivos XML");
+        dirChooser = GrUtiles.nuevoDirChooser(Mensajes.MENSAJE_CONFIG_BRIDGE_002);
         int status = dirChooser.showOpenDialog(null);
         if(status == JFileChooser.APPROVE_OPTION){
             File dirFile = dirChooser.getSelectedFile();
