@@ -71,9 +71,7 @@ public class OyenteDecimalTextField extends KeyAdapter implements CaretListener{
 			if(textField.getText().indexOf('.')!=-1){
 				int posDecimal = textField.getText().indexOf('.')+1;
 				String parteDecimal = textField.getText().substring(posDecimal);
-				String parteEntera = textField.getText().substring(0,posDecimal-1);
 				
-				int numCaracteres = parteEntera.length();
 				int numDecimales = parteDecimal.length();
 				
 				if((numDecimales == maxDecimales)){
