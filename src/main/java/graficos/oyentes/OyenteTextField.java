@@ -9,19 +9,19 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 public class OyenteTextField implements KeyListener, ActionListener {
-	private Oyente agrUsuario;
+	private Oyente oyente;
 
 	private boolean hayCambios;
 
-	public OyenteTextField(Oyente agrUsuario){
-		this.agrUsuario = agrUsuario;
+	public OyenteTextField(Oyente oyente){
+		this.oyente = oyente;
 		hayCambios = false;
 	}
 
 	public void keyTyped(KeyEvent e) {
 		// Habilita el botón Limpiar de la barra si está deshabilitado.
-		if(agrUsuario.getToolBar() != null && !agrUsuario.getToolBar().getEdoBotonLimpiar()){
-			agrUsuario.getToolBar().setEnabled(ToolBar.LIMPIAR,true);
+		if(oyente.getToolBar() != null && !oyente.getToolBar().getEdoBotonLimpiar()){
+			oyente.getToolBar().setEnabled(ToolBar.LIMPIAR,true);
 		}
 		setHayCambios(true);
 	}
@@ -42,8 +42,8 @@ public class OyenteTextField implements KeyListener, ActionListener {
 
 	public void actionPerformed(ActionEvent e) {
 		// Habilita el botón Limpiar de la barra si está deshabilitado.
-		if(agrUsuario.getToolBar() != null && !agrUsuario.getToolBar().getEdoBotonLimpiar()){
-			agrUsuario.getToolBar().setEnabled(ToolBar.LIMPIAR,true);
+		if(oyente.getToolBar() != null && !oyente.getToolBar().getEdoBotonLimpiar()){
+			oyente.getToolBar().setEnabled(ToolBar.LIMPIAR,true);
 		}
 		setHayCambios(true);
 	}
